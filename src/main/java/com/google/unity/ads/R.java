@@ -143,9 +143,9 @@ public final class R {
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
-        public static final int[] AdsAttrs = {2130837504, 2130837505, 2130837506};
-        public static final int[] LoadingImageView = {2130837548, 2130837562, 2130837563};
-        public static final int[] SignInButton = {2130837547, 2130837549, 2130837573};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
+        public static final int[] LoadingImageView = {attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust};
+        public static final int[] SignInButton = {attr.buttonSize, attr.colorScheme, attr.scopeUris};
 
         private styleable() {
         }
